@@ -12,7 +12,7 @@ public class NoPlugins_PlayerListener implements Listener {
 
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event) {
-		if (event.getMessage().matches("(?i)/pl(ugins)?( .*)?")) {
+		if (event.getMessage().matches("(?i)/(bukkit:)?pl(ugins)?( .*)?")) {
 			event.setCancelled(true);
 			event.getPlayer().sendMessage(NoPlugins.NoPermissions);
 		}
